@@ -1,0 +1,23 @@
+package fi.vm.sade.organisaatio.api.model.types;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MonikielinenTekstiTyyppi")
+public class MonikielinenTekstiTyyppi implements Serializable {
+
+    private static final long serialVersionUID = 100L;
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Teksti implements Serializable {
+
+        private static final long serialVersionUID = 100L;
+
+    }
+
+}
