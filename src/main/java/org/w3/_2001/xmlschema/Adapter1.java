@@ -13,7 +13,6 @@ public class Adapter1
     extends XmlAdapter<String, Date>
 {
 
-
     public Date unmarshal(final String value) {
         if (value == null) {
             return null;

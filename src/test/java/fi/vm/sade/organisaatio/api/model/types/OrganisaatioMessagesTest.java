@@ -12,22 +12,30 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class OrganisaatioMessagesTest {
 
     private static final String NS = "http://model.api.organisaatio.sade.vm.fi/types";
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     private static String write(JAXBElement<?> element) throws Exception {
         StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, xml);
+        context.createMarshaller().marshal(element, xml);
         return xml.toString();
     }
 
     private static <T> T read(String xml, String elementName, Class<T> type) throws Exception {
-        JAXBElement<T> element = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+        JAXBElement<T> element = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml)), type);
         assertEquals(new QName(NS, elementName), element.getName());
         return element.getValue();
