@@ -13,6 +13,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -20,6 +21,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
 import org.junit.Test;
+import org.w3._2001.xmlschema.Adapter1;
 
 public class KoulutustarjoajaRecordsTest {
 
@@ -53,6 +55,19 @@ public class KoulutustarjoajaRecordsTest {
         assertEquals(2, read.getMetatieto().size());
         assertEquals("Aikuiskoulutus", read.getMetatieto().get(0).getArvos().get(0).getArvo());
         assertNull(read.getMetatieto().get(1));
+    }
+
+    @Test
+    public void datesKeepTheirYearUnderANonGregorianDefaultLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("th", "TH"));
+        try {
+            String written = new Adapter1().marshal(CREATED);
+            assertTrue(written, written.startsWith("2012-"));
+            assertEquals(CREATED, new Adapter1().unmarshal(written));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
